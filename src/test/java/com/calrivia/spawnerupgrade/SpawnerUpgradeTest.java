@@ -8,6 +8,7 @@ import com.calrivia.spawnerupgrade.common.items.ItemBasic;
 import com.calrivia.spawnerupgrade.common.util.IMetaName;
 
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.Loader;
 
 import org.junit.Test;
 
@@ -27,5 +28,13 @@ public class SpawnerUpgradeTest {
     public void blockAndItemBasesAreNamed() {
         ItemBlockVariants item = new ItemBlockVariants(new BlockOre());
         assertEquals("ore_iron 2 ingot", item.func_77667_c(null) + " " + item.func_77647_b(2) + " " + new ItemBasic("ingot").key);
+    }
+
+    @Test
+    public void loaderSetsTheProxyOfEachSide() throws Exception {
+        Loader.main(SpawnerUpgrade.class.getName(), "server");
+        assertEquals(Reference.SERVER_PROXY, SpawnerUpgrade.proxy.getClass().getName());
+        Loader.main(SpawnerUpgrade.class.getName(), "client");
+        assertEquals(Reference.CLIENT_PROXY, SpawnerUpgrade.proxy.getClass().getName());
     }
 }

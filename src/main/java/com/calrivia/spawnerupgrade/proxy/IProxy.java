@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
  * its own work.
  */
 public interface IProxy {
-    void preInit(FMLPreInitializationEvent event);
-    void init(FMLInitializationEvent event);
-    void postInit(FMLPostInitializationEvent event);
+    default void preInit(FMLPreInitializationEvent event) {}
+    default void init(FMLInitializationEvent event) {}
+    default void postInit(FMLPostInitializationEvent event) {}
 }

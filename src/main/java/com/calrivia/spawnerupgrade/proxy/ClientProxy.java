@@ -1,0 +1,3 @@
+package com.calrivia.spawnerupgrade.proxy;
+
+public class ClientProxy implements IProxy {}
