@@ -5,7 +5,6 @@ import net.minecraft.block.Block;
 
 public class ItemBlock extends Item {
     protected Block field_150939_a;
-
     public ItemBlock(Block block) { field_150939_a = block; }
     public String func_77658_a() { return field_150939_a.key; }
 }
